@@ -1,4 +1,4 @@
-// Plays the game's part: registers items, starts the mod, posts its events.
+// Plays the game's part: registers items, starts the mod, posts events.
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 
