@@ -6,7 +6,7 @@ import java.io.*;
 import org.junit.Test;
 
 public class ExampleHostTest {
-    // Runs the example once a JVM, as the mod keeps its items.
+    // Runs the example once a JVM: the mod keeps its items.
     static String run(String... keys) throws Exception {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
