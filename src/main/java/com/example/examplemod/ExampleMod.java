@@ -98,7 +98,7 @@ public class ExampleMod {
         }
     }
     
-    @SubscribeEvent(priority = EventPriority.HIGHEST)
+    @SubscribeEvent(priority = EventPriority.LOWEST)
     public void onBlockBreak(BlockEvent.BreakEvent event) {
         if (event.getLevel().m_5776_()) {
             return;
